@@ -1,0 +1,23 @@
+package b;
+
+public final class w {
+	public static int a;
+	public static long b_3;
+	public static boolean c;
+
+	static {
+		Static.regClass(46);
+		cinitclone();
+	}
+
+	/**
+	 * The fields start at Java defaults, which are the same values clears() sets.
+	 */
+	public static void cinitclone() {
+	}
+	public static void clears() {
+		a = 0;
+		b_3 = 0L;
+		c = false;
+	}
+}
