@@ -1,5 +1,7 @@
 package unnamed;
 
+import b.*;
+
 import java.util.Vector;
 
 public class vip2k8xhg {

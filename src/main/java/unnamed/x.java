@@ -1,5 +1,7 @@
 package unnamed;
 
+import b.*;
+
 public final class x {
 
 	public static cc a;

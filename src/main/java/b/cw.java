@@ -1,0 +1,6 @@
+package b;
+
+public final class cw {
+	public short a;
+	public short g;
+}

@@ -1,0 +1,5 @@
+package b;
+
+public final class dl {
+	public static long tl;
+}

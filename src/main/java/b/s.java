@@ -1,0 +1,5 @@
+package b;
+
+public final class s {
+	public static String ge[] = { "Công khai" };
+}
