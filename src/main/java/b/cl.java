@@ -24,8 +24,10 @@ public final class cl extends Form implements CommandListener {
 		setCommandListener(this);
 	}
 	// newest line first, under the text field
-	public void chat(String text) {
-		insert(3, new StringItem(null, text));
+	public StringItem chat(String text) {
+		StringItem i = new StringItem(null, text);
+		insert(3, i);
+		return i;
 	}
 	public void commandAction(Command c, Displayable d) {
 		vip2k8xhg.a(f.getString());
