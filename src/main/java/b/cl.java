@@ -1,6 +1,6 @@
 package b;
 
-import b.javak.microedition.lcdui.Form;
+import b.javax.microedition.lcdui.Form;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;

@@ -3,7 +3,7 @@ package b;
 import static org.junit.Assert.*;
 
 import b.com.nokia.mid.ui.DeviceControl;
-import b.javak.microedition.lcdui.Form;
+import b.javax.microedition.lcdui.Form;
 
 import javax.microedition.lcdui.Gauge;
 import javax.microedition.lcdui.StringItem;

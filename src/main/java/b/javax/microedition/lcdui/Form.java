@@ -1,4 +1,4 @@
-package b.javak.microedition.lcdui;
+package b.javax.microedition.lcdui;
 
 import b.Static;
 import b.com.nokia.mid.ui.DeviceControl;
