@@ -77,8 +77,8 @@ public class vip2k8xhg {
 	public static void ts(){
 		Tansat=!Tansat;
 		// remember the current position
-		ats=((cv.f().i));
-		bts=((cv.f().j));
+		ats=cv.f().i;
+		bts=cv.f().j;
 		// The position is saved on both switching on and off.
 		if(Tansat){
 			cl.a().chat(nam[0]+"Tàn sát bật!");

@@ -23,16 +23,16 @@ public class Form extends javax.microedition.lcdui.Form implements ItemStateList
 	 */
 	public void itemStateChanged(Item item) {
 		try {
-			Gauge iFrom = (Gauge) item;
+			Gauge changed = (Gauge) item;
 			// keep the fine (0-100) and coarse (0-10) gauges in sync
-			if (iFrom.getMaxValue() > 10) {
-				iLight = iFrom.getValue();
+			if (changed.getMaxValue() > 10) {
+				iLight = changed.getValue();
 				((Gauge) this.get(1)).setValue(iLight / 10);
 			} else {
 				// Coarse step 7 gives 70, and fine value 73 shows as coarse 7 through integer
 				// division.
-				iLight = iFrom.getValue() * 10;
-				((Gauge) this.get(0)).setValue((iLight));
+				iLight = changed.getValue() * 10;
+				((Gauge) this.get(0)).setValue(iLight);
 			}
 			DeviceControl.setLights(0, iLight);
 		} catch (Exception e) {
@@ -40,14 +40,14 @@ public class Form extends javax.microedition.lcdui.Form implements ItemStateList
 	}
 	public Form(String title) {
 		super(title);
-		Gauge iFrom1 = new Gauge("Chi\u0309nh \u0110\u00f4\u0323 Sa\u0301ng", true, 100, iLight);
-		iFrom1.setLayout(Gauge.LAYOUT_CENTER);
-		this.append(iFrom1);
+		Gauge fine = new Gauge("Chi\u0309nh \u0110\u00f4\u0323 Sa\u0301ng", true, 100, iLight);
+		fine.setLayout(Gauge.LAYOUT_CENTER);
+		this.append(fine);
 
 		// Both gauges start from the shared iLight, so a new form shows the last level chosen.
-		Gauge iFrom2 = new Gauge("Chi\u0309nh \u0110\u00f4\u0323 Sa\u0301ng", true, 10, iLight / 10);
-		iFrom2.setLayout(Gauge.LAYOUT_CENTER);
-		this.append(iFrom2);
+		Gauge coarse = new Gauge("Chi\u0309nh \u0110\u00f4\u0323 Sa\u0301ng", true, 10, iLight / 10);
+		coarse.setLayout(Gauge.LAYOUT_CENTER);
+		this.append(coarse);
 		this.setItemStateListener(this);
 	}
 	public static void clears() {
