@@ -2,7 +2,7 @@ package b;
 
 public final class w {
 	public static int a;
-	public static long b_3;
+	public static long b;
 	public static boolean c;
 
 	static {
@@ -17,7 +17,7 @@ public final class w {
 	}
 	public static void clears() {
 		a = 0;
-		b_3 = 0L;
+		b = 0L;
 		c = false;
 	}
 }

@@ -18,16 +18,16 @@ public final class x {
 	/**
 	 * The key is the cw's own a field, boxed as a Short.
 	 */
-	public static void a(cw t) {
-		a.a(new Short(t.a), t);
+	public static void a(cw entry) {
+		a.a(new Short(entry.a), entry);
 	}
 
-	public static cw a(short i) {
-		return (cw) a.a(new Short(i));
+	public static cw a(short id) {
+		return (cw) a.a(new Short(id));
 	}
 
-	public static short b(short i) {
-		return a(i).g;
+	public static short b(short id) {
+		return a(id).g;
 	}
 
 	/**
